@@ -1,0 +1,15 @@
+// Stands in for the device: Robolectric has no EGL, so libGDX's OpenGL ES 2.0 check answers yes.
+package jaldaLia.Super.AutoCross;
+
+import com.badlogic.gdx.backends.android.AndroidGraphics;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+@Implements(AndroidGraphics.class)
+public class ShadowAndroidGraphics {
+    @Implementation
+    protected boolean checkGL20() {
+        return true;
+    }
+}
