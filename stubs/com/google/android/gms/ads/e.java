@@ -13,6 +13,6 @@ public final class e {
     }
 
     public d a() {
-        return new d(testDevices);
+        return new d(List.copyOf(testDevices));
     }
 }
