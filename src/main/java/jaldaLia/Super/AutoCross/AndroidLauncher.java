@@ -33,7 +33,7 @@ public class AndroidLauncher extends AndroidApplication implements com.google.a.
         return null;
     }
 
-    com.studiotruck.GameCore soundManager;
+    com.studiotruck.GameCore game;
     com.google.android.gms.ads.g bannerAd;
     com.google.android.gms.ads.i interstitialAd;
     com.google.android.gms.ads.d adRequest;
@@ -141,7 +141,7 @@ public class AndroidLauncher extends AndroidApplication implements com.google.a.
         setContentView(R.layout.main);
 
         // Created before AppViewSetupTask, which passes it to initializeForView.
-        soundManager = new com.studiotruck.GameCore(this);
+        game = new com.studiotruck.GameCore(this);
 
         // Called on the UI thread, so the task runs at once rather than later.
         runOnUiThread(new AppViewSetupTask(this));

@@ -13,7 +13,7 @@ final class AppViewSetupTask implements Runnable {
     }
 
     /**
-     * Builds the libGDX view around soundManager and adds it to R.id.app, so setContentView must
+     * Builds the libGDX view around the game and adds it to R.id.app, so setContentView must
      * already have run.
      */
     @Override
@@ -22,7 +22,7 @@ final class AppViewSetupTask implements Runnable {
 
         // Hides the system bars while the game is shown.
         cfg.useImmersiveMode = true;
-        final View gameView = launcher.initializeForView(launcher.soundManager, cfg);
+        final View gameView = launcher.initializeForView(launcher.game, cfg);
         final ViewGroup app = (ViewGroup) launcher.findViewById(R.id.app);
         app.addView(gameView);
     }

@@ -1,7 +1,7 @@
 package jaldaLia.Super.AutoCross;
 
 /**
- * Marks soundManager as signed out, posted to the libGDX render thread.
+ * Marks the game as signed out, posted to the libGDX render thread.
  */
 final class DisableSoundTask implements Runnable {
     private AndroidLauncher launcher;
@@ -12,6 +12,6 @@ final class DisableSoundTask implements Runnable {
 
     @Override
     public final void run() {
-        launcher.soundManager.setSignedIn(false);
+        launcher.game.setSignedIn(false);
     }
 }

@@ -1,7 +1,7 @@
 package jaldaLia.Super.AutoCross;
 
 /**
- * Marks soundManager as signed in, posted to the libGDX render thread.
+ * Marks the game as signed in, posted to the libGDX render thread.
  */
 final class EnableSoundTask implements Runnable {
     private AndroidLauncher launcher;
@@ -12,6 +12,6 @@ final class EnableSoundTask implements Runnable {
 
     @Override
     public final void run() {
-        launcher.soundManager.setSignedIn(true);
+        launcher.game.setSignedIn(true);
     }
 }

@@ -14,6 +14,6 @@ final class SubmitScoreTask implements Runnable {
     public final void run() {
         // The long score is narrowed to int, so values past Integer.MAX_VALUE wrap: 3000000000
         // becomes -1294967296.
-        callback.launcher.soundManager.setHighScore((int) (result.c().e()));
+        callback.launcher.game.setHighScore((int) (result.c().e()));
     }
 }

@@ -34,6 +34,6 @@ public class AndroidLauncherTest {
     public void startPutsTheGameViewInApp() {
         AndroidLauncher launcher = start();
         assertTrue(((ViewGroup) launcher.findViewById(R.id.app)).getChildAt(0) instanceof GLSurfaceView20);
-        assertSame(launcher.soundManager, launcher.getApplicationListener());
+        assertSame(launcher.game, launcher.getApplicationListener());
     }
 }

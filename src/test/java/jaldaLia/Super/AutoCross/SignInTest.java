@@ -30,14 +30,14 @@ public class SignInTest {
         launcher.submitScore(120);
         launcher.signIn();
         answer(launcher, RESULT_OK);
-        assertTrue(launcher.soundManager.signedIn);
-        assertEquals(120, launcher.soundManager.highScore);
+        assertTrue(launcher.game.signedIn);
+        assertEquals(120, launcher.game.highScore);
 
         launcher.submitScore(300);
         launcher.onStop();
         launcher.onStart();
         render(launcher);
-        assertEquals(300, launcher.soundManager.highScore);
+        assertEquals(300, launcher.game.highScore);
     }
 
     @Test
@@ -47,7 +47,7 @@ public class SignInTest {
         answer(launcher, RESULT_OK);
         launcher.signIn();
         answer(launcher, RESULT_CANCELED);
-        assertFalse(launcher.soundManager.signedIn);
+        assertFalse(launcher.game.signedIn);
 
         launcher.signOut();
         launcher.showLeaderboard();
@@ -58,7 +58,7 @@ public class SignInTest {
 
         launcher.signOut();
         render(launcher);
-        assertFalse(launcher.soundManager.signedIn);
+        assertFalse(launcher.game.signedIn);
         launcher.showLeaderboard();
         answer(launcher, RESULT_OK);
         IntentForResult leaderboard = shadowOf(launcher).getNextStartedActivityForResult();
