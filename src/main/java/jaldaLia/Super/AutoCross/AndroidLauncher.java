@@ -52,7 +52,7 @@ public class AndroidLauncher extends AndroidApplication implements com.google.a.
      */
     @Override
     public final void a() {
-        Gdx.app.postRunnable(new DisableSoundTask(this));
+        Gdx.app.postRunnable(new MarkSignedOutTask(this));
         leaderboardPending = false;
     }
 
@@ -71,7 +71,7 @@ public class AndroidLauncher extends AndroidApplication implements com.google.a.
 
     @Override
     public final void b() {
-        Gdx.app.postRunnable(new EnableSoundTask(this));
+        Gdx.app.postRunnable(new MarkSignedInTask(this));
         // Zero or negative scores are never resent, and the pending value is cleared after this
         // one attempt either way.
         if (pendingScore > 0) {

@@ -3,10 +3,10 @@ package jaldaLia.Super.AutoCross;
 /**
  * Marks the game as signed in, posted to the libGDX render thread.
  */
-final class EnableSoundTask implements Runnable {
+final class MarkSignedInTask implements Runnable {
     private AndroidLauncher launcher;
 
-    EnableSoundTask(AndroidLauncher launcher) {
+    MarkSignedInTask(AndroidLauncher launcher) {
         this.launcher = launcher;
     }
 

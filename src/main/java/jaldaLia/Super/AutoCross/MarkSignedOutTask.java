@@ -3,10 +3,10 @@ package jaldaLia.Super.AutoCross;
 /**
  * Marks the game as signed out, posted to the libGDX render thread.
  */
-final class DisableSoundTask implements Runnable {
+final class MarkSignedOutTask implements Runnable {
     private AndroidLauncher launcher;
 
-    DisableSoundTask(AndroidLauncher launcher) {
+    MarkSignedOutTask(AndroidLauncher launcher) {
         this.launcher = launcher;
     }
 
