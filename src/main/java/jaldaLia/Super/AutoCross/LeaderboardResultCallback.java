@@ -20,7 +20,7 @@ final class LeaderboardResultCallback implements u {
         final com.google.android.gms.games.c.f result = (com.google.android.gms.games.c.f) apiResult;
         if (result.b().d() == 0 && result != null
                 && result.c() != null) {
-            Gdx.app.postRunnable(new SubmitScoreTask(this, result));
+            Gdx.app.postRunnable(new SetHighScoreTask(this, result));
         }
     }
 }
