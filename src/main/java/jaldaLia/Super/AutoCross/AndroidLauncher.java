@@ -41,7 +41,7 @@ public class AndroidLauncher extends AndroidApplication implements com.google.a.
      * Null unless connect_games is true; the lifecycle and service methods below check that flag
      * first.
      */
-    private com.google.a.a.a.a gamesClient;
+    private com.google.a.a.a.a signInHelper;
     private boolean leaderboardPending;
 
     private int pendingScore = 0;
@@ -61,8 +61,8 @@ public class AndroidLauncher extends AndroidApplication implements com.google.a.
         // Kept until a submission goes out, so b() can send it later.
         pendingScore = score;
         if (getResources().getBoolean(R.bool.connect_games)) {
-            if (gamesClient.a().d()) {
-                a_2.e.a(gamesClient.a(), getString(R.string.leaderboard),
+            if (signInHelper.a().d()) {
+                a_2.e.a(signInHelper.a(), getString(R.string.leaderboard),
                         score);
                 pendingScore = 0;
             }
@@ -78,30 +78,30 @@ public class AndroidLauncher extends AndroidApplication implements com.google.a.
             submitScore(pendingScore);
         }
         pendingScore = 0;
-        // Set by showLeaderboard when it had to call gamesClient.d() first.
+        // Set by showLeaderboard when it had to call signInHelper.d() first.
         if (leaderboardPending) {
-            Intent intent = a_2.e.a(gamesClient.a(),
+            Intent intent = a_2.e.a(signInHelper.a(),
                     getString(R.string.leaderboard));
-            // onActivityResult hands this and every other request code to gamesClient.
+            // onActivityResult hands this and every other request code to signInHelper.
             startActivityForResult(intent, 9999);
         }
         leaderboardPending = false;
         // load the player's own score from the leaderboard
-        a_2.e.a(gamesClient.a(), getString(R.string.leaderboard), 2, 0).a(
+        a_2.e.a(signInHelper.a(), getString(R.string.leaderboard), 2, 0).a(
                 new LeaderboardResultCallback(this));
     }
 
     @Override
     public final void signIn() {
         if (getResources().getBoolean(R.bool.connect_games)) {
-            gamesClient.d();
+            signInHelper.d();
         }
     }
 
     @Override
     public final void signOut() {
         if (getResources().getBoolean(R.bool.connect_games)) {
-            gamesClient.c();
+            signInHelper.c();
             a();
         }
     }
@@ -111,10 +111,10 @@ public class AndroidLauncher extends AndroidApplication implements com.google.a.
         if (getResources().getBoolean(R.bool.connect_games)) {
             // Remembered so that b() opens the leaderboard when it runs.
             leaderboardPending = true;
-            if (gamesClient.a().d()) {
+            if (signInHelper.a().d()) {
                 b();
             } else {
-                gamesClient.d();
+                signInHelper.d();
             }
         }
     }
@@ -129,7 +129,7 @@ public class AndroidLauncher extends AndroidApplication implements com.google.a.
             Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         if (getResources().getBoolean(R.bool.connect_games)) {
-            gamesClient.a(requestCode, resultCode);
+            signInHelper.a(requestCode, resultCode);
         }
     }
 
@@ -147,10 +147,10 @@ public class AndroidLauncher extends AndroidApplication implements com.google.a.
         runOnUiThread(new AppViewSetupTask(this));
 
         if (getResources().getBoolean(R.bool.connect_games)) {
-            gamesClient = new com.google.a.a.a.a(this, 1);
-            gamesClient.a(false);
-            gamesClient.a((com.google.a.a.a.c) this);
-            gamesClient.b(0);
+            signInHelper = new com.google.a.a.a.a(this, 1);
+            signInHelper.a(false);
+            signInHelper.a((com.google.a.a.a.c) this);
+            signInHelper.b(0);
         }
 
         runOnUiThread(new AdSetupTask(this));
@@ -169,7 +169,7 @@ public class AndroidLauncher extends AndroidApplication implements com.google.a.
     protected void onStart() {
         super.onStart();
         if (getResources().getBoolean(R.bool.connect_games)) {
-            gamesClient.a((Activity) this);
+            signInHelper.a((Activity) this);
         }
     }
 
@@ -177,7 +177,7 @@ public class AndroidLauncher extends AndroidApplication implements com.google.a.
     protected void onStop() {
         super.onStop();
         if (getResources().getBoolean(R.bool.connect_games)) {
-            gamesClient.b();
+            signInHelper.b();
         }
     }
 }
