@@ -23,7 +23,7 @@ final class AppViewSetupTask implements Runnable {
         // Hides the system bars while the game is shown.
         cfg.useImmersiveMode = true;
         final View gameView = launcher.initializeForView(launcher.game, cfg);
-        final ViewGroup app = (ViewGroup) launcher.findViewById(R.id.app);
+        final ViewGroup app = launcher.findViewById(R.id.app);
         app.addView(gameView);
     }
 }
